@@ -14,10 +14,10 @@ public final class R {
     }
 
     public static final class anim {
-        public static final int slide_in_left = 2130771968;
-        public static final int slide_in_right = 2130771969;
-        public static final int slide_out_left = 2130771970;
-        public static final int slide_out_right = 2130771971;
+        public static final int slide_in_left = 2131492864;
+        public static final int slide_in_right = 2131492865;
+        public static final int slide_out_left = 2131492866;
+        public static final int slide_out_right = 2131492867;
     }
 
     public static final class color {
