@@ -90,6 +90,8 @@ public class GridSelect extends Activity {
 	{
 		MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000"); 
 		loadAd(R.id.bottom_menu_adView);
+		initInterstial();
+		displayInterstitial();
 	}
 	
 	 void loadAd(int adViewId)
@@ -116,8 +118,8 @@ public class GridSelect extends Activity {
 	 }
 	 
 	  /**
-	   * Shows the interstitial once it has loaded. While isShowing is false, each call schedules
-	   * another call a second later, so the polling continues.
+	   * Shows the interstitial once it has loaded and sets isShowing. While isShowing is false, each
+	   * call schedules another call a second later, so the polling ends once the ad has been shown.
 	   */
 	  public void displayInterstitial() 
 	  {
@@ -129,6 +131,7 @@ public class GridSelect extends Activity {
 		        	if (interstitial.isLoaded()) 
 		        	{
 		         		interstitial.show();
+		         		isShowing = true;
 		            }
 
 		        	if(!isShowing)

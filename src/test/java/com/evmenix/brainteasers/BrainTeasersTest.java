@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Duration;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -123,6 +124,14 @@ public class BrainTeasersTest {
 		grid.onBackPressed();
 		click(ShadowAlertDialog.getLatestAlertDialog(), AlertDialog.BUTTON_POSITIVE);
 		assertTrue(grid.isFinishing());
+	}
+
+	@Test
+	public void interstitialShownOnceThenPollingStops() {
+		GridSelect.isShowing = false;
+		launch();
+		assertTrue(GridSelect.isShowing);
+		assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
 	}
 
 	@Test
