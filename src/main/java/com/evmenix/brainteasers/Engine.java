@@ -39,7 +39,7 @@ public class Engine {
 	public static void showAnswerDialog(Activity activity, String answerHtml)
 	{
 		View view = activity.getLayoutInflater().inflate(R.layout.dialog_webview, null);
-		WebView webView = (WebView) view.findViewById(R.id.webView_answer);
+		WebView webView = view.findViewById(R.id.webView_answer);
 		webView.loadData(answerHtml, mimeType, encoding);
 		new AlertDialog.Builder(activity)
 				.setTitle("Answer")

@@ -69,7 +69,7 @@ public class GridSelect extends Activity {
 	private void init() 
 	{
 		initAds();
-		gridView = (GridView) findViewById(R.id.gridView1);
+		gridView = findViewById(R.id.gridView1);
 
 		// Keep 224 equal to the last number Question accepts, or the last cells would open pages
 		// it refuses to move to.
@@ -96,7 +96,7 @@ public class GridSelect extends Activity {
 	
 	 void loadAd(int adViewId)
 	 {
-          AdView mAdView = (AdView) findViewById(adViewId);
+          AdView mAdView = findViewById(adViewId);
           AdRequest adRequest = new AdRequest.Builder().build();
           mAdView.loadAd(adRequest);
 	 }

@@ -72,12 +72,12 @@ protected void onCreate(Bundle savedInstanceState)
 
 	private void init() 
 	{
-		answer = (Button) findViewById(R.id.answer);
-	    back = (Button) findViewById(R.id.backbutton1);
-		next =	(Button) findViewById(R.id.nextbutton1);
-		pageNum = (TextView) findViewById(R.id.pagenumtextView1);
+		answer = findViewById(R.id.answer);
+	    back = findViewById(R.id.backbutton1);
+		next =	findViewById(R.id.nextbutton1);
+		pageNum = findViewById(R.id.pagenumtextView1);
 
-		webView = (WebView) findViewById(R.id.webView1);
+		webView = findViewById(R.id.webView1);
 		webView.setHorizontalScrollBarEnabled(false);
 		// A transparent background lets the layout behind show through the question.
 		webView.setBackgroundColor(0x00000000);
