@@ -2,6 +2,7 @@ package com.evmenix.brainteasers;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -80,7 +81,7 @@ protected void onCreate(Bundle savedInstanceState)
 		webView = findViewById(R.id.webView1);
 		webView.setHorizontalScrollBarEnabled(false);
 		// A transparent background lets the layout behind show through the question.
-		webView.setBackgroundColor(0x00000000);
+		webView.setBackgroundColor(Color.TRANSPARENT);
 	} 
 	
 
