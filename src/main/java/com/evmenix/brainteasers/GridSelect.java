@@ -143,22 +143,17 @@ public class GridSelect extends Activity {
 	  }
 	  
 	  /**
-	   * Schedules one displayInterstitial call 1000 ms later on this thread's looper. The Thread
-	   * is only used as a Runnable, so no new thread is started.
+	   * Schedules one displayInterstitial call 1000 ms later on this thread's looper.
 	   */
 	  void showInterstial()
 	  {
-		  Thread myThread = null;
-		  
 		  Runnable run = new Runnable() {
 			    public void run() {
 			       displayInterstitial();
 			    }
 			};
 
-			myThread = new Thread(run);
-			
-			new android.os.Handler().postDelayed(myThread, 1000);
+			new Handler().postDelayed(run, 1000);
 	  }
 	 
 	 private void sendBundleToQuestions(int pageNum)
